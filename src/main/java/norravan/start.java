@@ -21,7 +21,7 @@ public class start extends JavaPlugin implements Listener,Runnable {
     public void onEnable() {
     getServer().getPluginManager().registerEvents(this, this);
         // periodically resets the hit counters via run()
-        Bukkit.getScheduler().runTaskTimer(this, this, 1000/getConfig().getInt("miliseconds"),1000/getConfig().getInt("miliseconds"));
+        Bukkit.getScheduler().runTaskTimer(this, this, getConfig().getInt("miliseconds")/50,getConfig().getInt("miliseconds")/50);
     }
     @Override
     public void run() {
